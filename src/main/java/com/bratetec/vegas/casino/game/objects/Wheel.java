@@ -13,7 +13,7 @@ import org.andengine.opengl.vbo.VertexBufferObjectManager;
 
 public class Wheel extends Sprite{
 	public final int WHEEL_NUMBER[] = {
-		0,28,9,26,30,11,7,20,32,17,5,22,34,15,3,24,36,13,1,0,27,10,25,29,12,8,19,31,18,6,21,33,16,4,25,35,14,2};
+		0,28,9,26,30,11,7,20,32,17,5,22,34,15,3,24,36,13,1,0,27,10,25,29,12,8,19,31,18,6,21,33,16,4,23,35,14,2};
 	
 	public final float CELL_SIZE = 9.47f;
 	
@@ -41,5 +41,10 @@ public class Wheel extends Sprite{
 				super.onManagedUpdate(pSecondsElapsed, pItem);
 			}
 		}));
+	}
+
+	public int getNumber() { // the pocket under the pointer at the top
+		float angle = (-getRotation() % 360 + 360) % 360;
+		return WHEEL_NUMBER[Math.round(angle / CELL_SIZE) % WHEEL_NUMBER.length];
 	}
 }

@@ -1,0 +1,13 @@
+// AndEngine stand-in.
+package org.andengine.engine.handler.timer;
+
+public class TimerHandler {
+	private final ITimerCallback mTimerCallback;
+	private float mSecondsLeft;
+
+	public TimerHandler(float pTimerSeconds, ITimerCallback pTimerCallback) { mSecondsLeft = pTimerSeconds; mTimerCallback = pTimerCallback; }
+
+	public void onUpdate(float pSecondsElapsed) {
+		if (mSecondsLeft > 0 && (mSecondsLeft -= pSecondsElapsed) <= 0) mTimerCallback.onTimePassed(this);
+	}
+}

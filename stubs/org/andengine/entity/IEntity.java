@@ -1,0 +1,6 @@
+// AndEngine stand-in.
+package org.andengine.entity;
+
+public interface IEntity {
+	void setRotation(float pRotation);
+}

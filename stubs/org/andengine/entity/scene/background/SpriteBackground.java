@@ -1,0 +1,8 @@
+// AndEngine stand-in.
+package org.andengine.entity.scene.background;
+
+import org.andengine.entity.sprite.Sprite;
+
+public class SpriteBackground {
+	public SpriteBackground(Sprite pSprite) {}
+}

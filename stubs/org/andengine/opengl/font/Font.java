@@ -1,0 +1,5 @@
+// AndEngine stand-in.
+package org.andengine.opengl.font;
+
+public class Font {
+}
