@@ -2,8 +2,8 @@
 package org.andengine.input.touch;
 
 public class TouchEvent {
-	private final float mX, mY;
-	private final boolean mActionDown;
+	private float mX, mY;
+	private boolean mActionDown;
 
 	public TouchEvent(float pX, float pY, boolean pActionDown) { mX = pX; mY = pY; mActionDown = pActionDown; }
 	public float getX() { return mX; }

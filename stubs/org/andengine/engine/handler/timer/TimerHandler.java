@@ -2,7 +2,7 @@
 package org.andengine.engine.handler.timer;
 
 public class TimerHandler {
-	private final ITimerCallback mTimerCallback;
+	private ITimerCallback mTimerCallback;
 	private float mSecondsLeft;
 
 	public TimerHandler(float pTimerSeconds, ITimerCallback pTimerCallback) { mSecondsLeft = pTimerSeconds; mTimerCallback = pTimerCallback; }

@@ -2,7 +2,7 @@
 package org.andengine.opengl.texture.region;
 
 public class TextureRegion implements ITextureRegion {
-	private final float mWidth, mHeight;
+	private float mWidth, mHeight;
 
 	public TextureRegion(float pWidth, float pHeight) { mWidth = pWidth; mHeight = pHeight; }
 	public float getWidth() { return mWidth; }

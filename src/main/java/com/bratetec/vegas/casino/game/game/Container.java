@@ -9,7 +9,7 @@ import org.andengine.opengl.texture.region.ITextureRegion;
 import org.andengine.opengl.vbo.VertexBufferObjectManager;
 
 public class Container extends Sprite { // 0, then 1 to 36 in 12 columns of 3, 1-4-7... on the bottom row
-	private ArrayList<Integer> chipsList = new ArrayList<Integer>();
+	private ArrayList<Integer> chipsList = new ArrayList<>();
 
 	public Container(float pX, float pY, ITextureRegion tableRegion, VertexBufferObjectManager mVertexBufferObjectManager) {
 		super(pX, pY, tableRegion, mVertexBufferObjectManager);

@@ -49,6 +49,8 @@ public class FacebookFunctions{
 								} 
 							} else if (error instanceof FacebookOperationCanceledException) {
 								// User clicked the "x" button
+							} else {
+								Toast.makeText(roulette, error.getMessage(), Toast.LENGTH_LONG).show();
 							} 
 						}
 					})

@@ -41,7 +41,7 @@ public class GameScene extends BaseScene implements IOnAreaTouchListener {
 		mWheel.rotateWheel(roulette);
 		registerUpdateHandler(new TimerHandler(3 + (float) Math.random() * 5, new ITimerCallback() {
 			@Override
-			public void onTimePassed(final TimerHandler pTimerHandler) {
+			public void onTimePassed(TimerHandler pTimerHandler) {
 				unregisterUpdateHandler(pTimerHandler);
 				mWheel.clearEntityModifiers();
 				isSpinning = false;
