@@ -11,8 +11,8 @@ import org.andengine.opengl.vbo.VertexBufferObjectManager;
 public class Container extends Sprite { // 0, then 1 to 36 in 12 columns of 3, 1-4-7... on the bottom row
 	private ArrayList<Integer> chipsList = new ArrayList<>();
 
-	public Container(float pX, float pY, ITextureRegion tableRegion, VertexBufferObjectManager mVertexBufferObjectManager) {
-		super(pX, pY, tableRegion, mVertexBufferObjectManager);
+	public Container(float pX, float pY, ITextureRegion tableRegion, VertexBufferObjectManager vertexBufferObjectManager) {
+		super(pX, pY, tableRegion, vertexBufferObjectManager);
 	}
 
 	public ArrayList<Integer> getChipsList() {

@@ -19,9 +19,9 @@ public class Wheel extends Sprite{
 	
 	private AudioManager mAudioManager;
 
-	public Wheel(float pX, float pY, ITextureRegion wheelRegion, VertexBufferObjectManager mVertexBufferObjectManager, AudioManager audioManager) { // Spinning wheel
+	public Wheel(float pX, float pY, ITextureRegion wheelRegion, VertexBufferObjectManager vertexBufferObjectManager, AudioManager audioManager) { // Spinning wheel
 		// Uses a deep copy of the region so this sprite does not share the caller's region object.
-		super(pX, pY, wheelRegion.deepCopy(), mVertexBufferObjectManager);
+		super(pX, pY, wheelRegion.deepCopy(), vertexBufferObjectManager);
 		mAudioManager = audioManager;
 	}
 	
